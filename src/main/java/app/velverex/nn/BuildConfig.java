@@ -1,0 +1,11 @@
+package app.velverex.nn;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "app.velverex.nn";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "30353135373031";
+  public static final int VERSION_CODE = 103;
+  public static final String VERSION_NAME = "1.0.3";
+}
